@@ -1,0 +1,8 @@
+package net.mcreator.mutantevocker.procedures;
+
+import java.util.Map;
+
+public class MutantevokerEntityIsHurtProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

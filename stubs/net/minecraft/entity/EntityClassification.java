@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.entity;
+public enum EntityClassification { MONSTER }

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+public class SwimGoal {
+	public SwimGoal(net.minecraft.entity.MobEntity mob) {}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	String name;
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world;
+import java.util.*;
+public class World {
+	public List<net.minecraft.item.ItemStack> drops = new ArrayList<>();
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.common;
+import java.util.*;
+import net.minecraft.entity.*;
+public class DungeonHooks {
+	public static Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+}
