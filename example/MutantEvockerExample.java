@@ -3,10 +3,8 @@ import static net.mcreator.mutantevocker.entity.MutantevokerEntity.entity;
 import static net.minecraft.util.DamageSource.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class MutantEvockerExample {
@@ -14,7 +12,7 @@ public class MutantEvockerExample {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.mcreator.mutantevocker.MutantEvockerMod.class);
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(biome);
-		MobSpawnInfo.Spawners spawner = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
+		net.minecraft.world.biome.MobSpawnInfo.Spawners spawner = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
 		World world = new World();
 		LivingEntity mob = (LivingEntity) entity.func_200721_a(world);
 		mob.func_70097_a(field_76379_h, 10);
@@ -22,7 +20,7 @@ public class MutantEvockerExample {
 		mob.func_70097_a(field_76377_j, 10);
 		float afterHit = mob.health;
 		mob.func_70097_a(field_76377_j, 114);
-		MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.get(entity).apply(null);
+		net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.get(entity).apply(null);
 		int[] boxes = {0};
 		renderer.model.func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 		System.out.printf("registered %s %s%nbiome spawn %s, weight %d, %d to %d%nhealth %s after a fall, %s after a hit; killed, dropped %s%nrenders %s on %d boxes%n",

@@ -5,8 +5,7 @@ public class LivingEntity extends Entity {
 	public float health;
 	public LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); health = type.attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_).floatValue(); }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		health -= amount;
-		if (health <= 0)
+		if ((health -= amount) <= 0)
 			func_213333_a(source, 0, true);
 		return true;
 	}

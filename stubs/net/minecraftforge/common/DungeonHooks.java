@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.entity.*;
 public class DungeonHooks {
 	public static Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
-	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+	public static void addDungeonMob(EntityType<?> type, int rarity) { dungeonMobs.merge(type, rarity, Integer::sum); }
 }

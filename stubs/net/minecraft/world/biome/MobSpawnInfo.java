@@ -8,10 +8,7 @@ public class MobSpawnInfo extends HashMap<EntityClassification, List<MobSpawnInf
 		public EntityType<?> type;
 		public int weight, minCount, maxCount;
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
+			this.type = type; this.weight = weight; this.minCount = minCount; this.maxCount = maxCount;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.mutantevocker;
 
-import static net.minecraft.entity.ai.attributes.Attributes.*;
 import static net.minecraft.util.DamageSource.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -34,8 +33,8 @@ class MutantEvockerModTest {
 	void loadingRegistersTheMobItsEggAttributesAndSpawns() throws Exception {
 		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation("mutant_evocker:mutantevoker_spawn_egg"));
 		assertTrue(type.classification == EntityClassification.MONSTER && egg.type == type && egg.group == ItemGroup.field_78026_f);
-		assertEquals("0.3 0.7 1.3 0.5 " + field_233829_l_.defaultValue, type.attributes.get(field_233821_d_) + " " + type.attributes.get(field_233826_i_) + " " + type.attributes.get(field_233820_c_)
-				+ " " + type.attributes.get(field_233824_g_) + " " + type.attributes.get(field_233829_l_));
+		assertEquals("{field_233818_a_=124.0, field_233820_c_=1.3, field_233821_d_=0.3, field_233823_f_=21.0, field_233824_g_=0.5, field_233826_i_=0.7, field_233829_l_="
+				+ net.minecraft.entity.ai.attributes.Attributes.field_233829_l_.defaultValue + "}", type.attributes.toString());
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
 		net.minecraft.world.biome.MobSpawnInfo.Spawners spawner = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
@@ -47,11 +46,13 @@ class MutantEvockerModTest {
 	void spawnsEquippedWithItsGoalsAndOnTheClientFromItsPacket() {
 		CustomEntity mob = spawn();
 		SpawnEntity packet = (SpawnEntity) mob.func_213297_N();
-		Entity built = packet.type.customClientSpawn(packet, new World());
+		Entity built = packet.type.customClientSpawn(packet, world);
 		assertTrue(built instanceof CustomEntity && built.type == type);
 		GoalSelector goals = mob.field_70714_bg;
+		mob.func_180429_a(null, null);
 		assertTrue(goals.get(1) instanceof MeleeAttackGoal && goals.get(2) instanceof RandomWalkingGoal && mob.field_70715_bh.get(3) instanceof HurtByTargetGoal
-				&& goals.get(4) instanceof LookRandomlyGoal && goals.get(5) instanceof SwimGoal && mob.field_70728_aV == 7);
+				&& goals.get(4) instanceof LookRandomlyGoal && goals.get(5) instanceof SwimGoal && mob.field_70728_aV == 7
+				&& mob.func_184639_G() != null && mob.func_184601_bQ(null) != null && mob.func_184615_bR() != null && world.sounds.get(0) != null);
 		assertEquals(6, mob.equipment.values().stream().filter(stack -> stack.item == Items.field_190929_cY).count());
 	}
 
@@ -79,7 +80,7 @@ class MutantEvockerModTest {
 	@Test
 	void rendersTheModelWithItsTexture() {
 		net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.get(type).apply(null);
-		String texture = renderer.func_110775_a(spawn()).toString();
+		String texture = renderer.func_110775_a(null).toString();
 		int[] boxes = {0};
 		renderer.model.func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals("mutant_evocker:textures/evoker_mutant.png 15", texture + " " + boxes[0]);

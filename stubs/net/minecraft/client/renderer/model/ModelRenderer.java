@@ -5,7 +5,7 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	List<float[]> boxes = new ArrayList<>();
 	List<ModelRenderer> children = new ArrayList<>();
-	public ModelRenderer(net.minecraft.client.renderer.entity.model.EntityModel<?> model) {}
+	public ModelRenderer(Object model) {}
 	public void func_78793_a(float x, float y, float z) {}
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public ModelRenderer func_78784_a(int u, int v) { return this; }

@@ -1,6 +1,7 @@
 // stand-in
 package net.minecraft.entity.ai.attributes;
-public class AttributeModifierMap extends java.util.HashMap<Attributes, Double> {
+public class AttributeModifierMap extends java.util.EnumMap<Attributes, Double> {
+	AttributeModifierMap() { super(Attributes.class); }
 	public static class MutableAttribute extends AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attributes attribute, double value) {
 			put(attribute, value);
