@@ -6,9 +6,6 @@ public class Entity {
 	public World world;
 	public Entity() {}
 	public Entity(EntityType<?> type, World world) { this.type = type; this.world = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public float func_213311_cf() { return type.width; }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {}

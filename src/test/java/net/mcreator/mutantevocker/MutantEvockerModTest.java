@@ -69,8 +69,8 @@ class MutantEvockerModTest {
 	@Test
 	void isImmuneToItsDamageSourcesAndDropsATotemOnDeath() {
 		CustomEntity mob = spawn();
-		for (DamageSource source : new DamageSource[] {new DamageSource(new net.minecraft.entity.projectile.PotionEntity(), mob),
-				new DamageSource(new AreaEffectCloudEntity(), mob), field_76379_h, field_76369_e, field_82728_o, field_188407_q})
+		for (DamageSource source : new DamageSource[] {new DamageSource(new net.minecraft.entity.projectile.PotionEntity()),
+				new DamageSource(new AreaEffectCloudEntity()), field_76379_h, field_76369_e, field_82728_o, field_188407_q})
 			assertFalse(mob.func_70097_a(source, 10));
 		assertTrue(mob.func_70097_a(field_76377_j, 10) && mob.health == 114);
 		mob.func_70097_a(field_76377_j, 114);

@@ -1,7 +1,6 @@
 package net.mcreator.mutantevocker.entity;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import net.mcreator.mutantevocker.MutantEvockerModElements;
 import net.mcreator.mutantevocker.entity.renderer.MutantevokerRenderer;
@@ -166,11 +165,6 @@ public class MutantevokerEntity extends MutantEvockerModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity immediatesourceentity = source.func_76364_f();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			MutantevokerEntityIsHurtProcedure.executeProcedure(Collections.emptyMap());
 			// immune to potions, lingering clouds and the damage sources below
 			if ((immediatesourceentity instanceof PotionEntity) || (immediatesourceentity instanceof AreaEffectCloudEntity))
