@@ -83,15 +83,15 @@ public class MutantevokerEntity extends MutantEvockerModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 124);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 21);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 124);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 21);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
